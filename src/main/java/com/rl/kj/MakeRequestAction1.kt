@@ -1,0 +1,10 @@
+package com.rl.kj
+
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The returned coroutine body only calls activity.lmts() when launched.
+ */
+internal fun MakeRequestAction1(activity: MainActivity): suspend CoroutineScope.() -> Unit = {
+    activity.lmts()
+}
