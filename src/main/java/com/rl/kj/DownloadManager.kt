@@ -2,6 +2,7 @@ package com.rl.kj
 
 import android.app.AlertDialog
 import android.content.Context
+import android.view.LayoutInflater
 import android.widget.ProgressBar
 import android.widget.TextView
 import kotlinx.coroutines.Dispatchers

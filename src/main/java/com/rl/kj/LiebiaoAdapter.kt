@@ -125,12 +125,8 @@ class LiebiaoAdapter(private val activity: MainActivity, private  val fileList: 
         var lines = fileList[position].readLines()
         var luj = if (lines.size >= 1) lines[0] else "未知"
         var pak = if (lines.size >= 2) lines[1] else "未知"
-        // The labels are only updated when the file has at least two lines.
-        if (lines.size >= 2) {
-
-            holder.itemView.findViewById<TextView>(R.id.luj).text = "路径: $luj"
-            holder.itemView.findViewById<TextView>(R.id.pak).text = "包名: $pak"
-        }
+        holder.itemView.findViewById<TextView>(R.id.luj).text = "路径: $luj"
+        holder.itemView.findViewById<TextView>(R.id.pak).text = "包名: $pak"
 
         val button1 = holder.itemView.findViewById<Button>(R.id.kq)
         button1.setOnClickListener {
@@ -148,6 +144,7 @@ class LiebiaoAdapter(private val activity: MainActivity, private  val fileList: 
                 if (Shizuku.checkSelfPermission() == PackageManager.PERMISSION_GRANTED) {
 
                     CoroutineScope(Dispatchers.Main).launch {
+                        activity.copyFileToDirectory(File(activity.getExternalFilesDir(null), pak), luj)
                     }
                 }
             }
