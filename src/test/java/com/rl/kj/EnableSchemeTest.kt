@@ -1,6 +1,5 @@
 package com.rl.kj
 
-import android.app.AlertDialog
 import android.widget.Button
 import androidx.recyclerview.widget.RecyclerView
 import okhttp3.mockwebserver.Dispatcher
@@ -114,7 +113,7 @@ class EnableSchemeTest {
         enable()
         assertEquals("他似乎与反手相机有冲突", ShadowToast.getTextOfLatestToast())
         ShizukuStandIn.install(app, permissionGranted = false)
-        clickKq(activity = Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        clickKq(Robolectric.buildActivity(MainActivity::class.java).setup().get())
         Thread.sleep(300)
         shadowOf(android.os.Looper.getMainLooper()).idle()
         assertNull(ShadowDialog.getLatestDialog())

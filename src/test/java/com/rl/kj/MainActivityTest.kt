@@ -1,6 +1,5 @@
 package com.rl.kj
 
-import android.app.AlertDialog
 import android.os.Looper
 import android.widget.Button
 import android.widget.EditText
@@ -83,7 +82,7 @@ class MainActivityTest {
             assertEquals(9, `LiveLiterals$MyJoyKt`.`Int$class_MyJoy`())
             assertEquals(10, `LiveLiterals$DownloadManagerKt`.`Int$class-DownloadManager`())
         } finally {
-            // Live literals stay on for the other tests: they see the seeds again
+            // Live literals stay on for the other tests, where copyToastOne reads this key
             updateLiveLiteralValue(main, "替换成功")
         }
     }
