@@ -40,52 +40,65 @@ class DownloadManager(private val context: Context) {
             }
 
             override fun onResponse(call: Call, response: Response) {
-                if (!response.isSuccessful) {
-                    showToast("读取网络文件失败: ${response.message}")
-                    dialog.dismiss()
-                    return
-                }
-                val body = response.body
-                // With no body, nothing is written and no completion message appears, but the
-                // dialog still closes.
-                body?.let {
-                    val file = File(context.getExternalFilesDir(null), fileName)
-                    val inputStream = it.byteStream()
-                    val outputStream = FileOutputStream(file)
-
-                    val buffer = ByteArray(128)
-                    var bytesRead: Int
-                    var fileSize = 0L
-                    // OkHttp reports -1 when the length is unknown.
-                    val contentLength = it.contentLength()
-                    var progress = 0
-
-                    while (true) {
-                        bytesRead = inputStream.read(buffer)
-                        if (bytesRead == -1) break
-                        outputStream.write(buffer, 0, bytesRead)
-                        fileSize += bytesRead
-                        // Progress can only be computed when the server reports the length
-                        if (contentLength > 0) {
-                            // Multiply before dividing, in Long, to keep integer precision: 512 of
-                            // 2048 bytes gives 512 * 100 / 2048 = 25.
-                            val newProgress = (fileSize * 100 / contentLength).toInt()
-                            // Repost only when the whole percentage changes, so the main thread
-                            // gets at most 101 updates instead of one per 128-byte read.
-                            if (newProgress != progress) {
-                                progress = newProgress
-                                updateProgress(progress, progressBar, textViewProgress)
-                            }
-                        }
+                try {
+                    if (!response.isSuccessful) {
+                        showToast("读取网络文件失败: ${response.message}")
+                        dialog.dismiss()
+                        return
                     }
+                    val body = response.body
+                    // With no body, nothing is written and no completion message appears, but the
+                    // dialog still closes.
+                    body?.let {
+                        val file = File(context.getExternalFilesDir(null), fileName)
+                        val inputStream = it.byteStream()
+                        val outputStream = FileOutputStream(file)
 
-                    outputStream.flush()
-                    outputStream.close()
-                    inputStream.close()
+                        val buffer = ByteArray(128)
+                        var bytesRead: Int
+                        var fileSize = 0L
+                        // OkHttp reports -1 when the length is unknown.
+                        val contentLength = it.contentLength()
+                        var progress = 0
 
-                    showToast("下载完成")
+                        try {
+                            while (true) {
+                                bytesRead = inputStream.read(buffer)
+                                if (bytesRead == -1) break
+                                outputStream.write(buffer, 0, bytesRead)
+                                fileSize += bytesRead
+                                // Progress can only be computed when the server reports the length
+                                if (contentLength > 0) {
+                                    // Multiply before dividing, in Long, to keep integer precision: 512 of
+                                    // 2048 bytes gives 512 * 100 / 2048 = 25.
+                                    val newProgress = (fileSize * 100 / contentLength).toInt()
+                                    // Repost only when the whole percentage changes, so the main thread
+                                    // gets at most 101 updates instead of one per 128-byte read.
+                                    if (newProgress != progress) {
+                                        progress = newProgress
+                                        updateProgress(progress, progressBar, textViewProgress)
+                                    }
+                                }
+                            }
+
+                            outputStream.flush()
+                        } finally {
+                            outputStream.close()
+                            inputStream.close()
+                        }
+
+                        showToast("下载完成")
+                    }
+                    dialog.dismiss()
+                } catch (e: IOException) {
+                    // Dropped connection or failed write: the part already written would later be
+                    // copied as a whole pak, so it goes.
+                    File(context.getExternalFilesDir(null), fileName).delete()
+                    showToast("读取网络文件失败: ${e.message}")
+                    dialog.dismiss()
+                } finally {
+                    response.close()
                 }
-                dialog.dismiss()
             }
         })
     }

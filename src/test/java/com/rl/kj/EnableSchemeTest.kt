@@ -1,11 +1,13 @@
 package com.rl.kj
 
+import android.view.View
 import android.widget.Button
 import androidx.recyclerview.widget.RecyclerView
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
+import okhttp3.mockwebserver.SocketPolicy
 import okio.Buffer
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
@@ -79,6 +81,16 @@ class EnableSchemeTest {
         servePak(MockResponse().setResponseCode(404))
         enable()
         waitUntil { latestMessage()?.startsWith("读取网络文件失败") == true }
+        assertFalse(pak.exists())
+    }
+
+    @Test
+    fun droppedDownloadWarnsClosesItsDialogAndKeepsNoPart() {
+        ShizukuStandIn.install(app)
+        servePak(MockResponse().setBody(Buffer().write(bytes)).setSocketPolicy(SocketPolicy.DISCONNECT_DURING_RESPONSE_BODY))
+        enable()
+        waitUntil { latestMessage()?.startsWith("读取网络文件失败") == true }
+        assertFalse(ShadowDialog.getShownDialogs().single { it.findViewById<View>(R.id.progressBar) != null }.isShowing)
         assertFalse(pak.exists())
     }
 
