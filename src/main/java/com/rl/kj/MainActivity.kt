@@ -138,10 +138,10 @@ class MainActivity : Activity() {
                     if (!replacingFiles) {
                         withContext(Dispatchers.Main) { replaceFilesPrompt(newFile.name) }
                     } else {
-                        withContext(Dispatchers.Main) { copyToastOne() }
+                        withContext(Dispatchers.Main) { copySucceededToast() }
                     }
                 } else {
-                    withContext(Dispatchers.Main) { copyToastTwo() }
+                    withContext(Dispatchers.Main) { copyIncompleteToast() }
                 }
             } else {
                 // pak 还没下载，先下载到 getExternalFilesDir(null)，下次开启时复制

@@ -82,7 +82,7 @@ class MainActivityTest {
             assertEquals(9, `LiveLiterals$MyJoyKt`.`Int$class_MyJoy`())
             assertEquals(10, `LiveLiterals$DownloadManagerKt`.`Int$class-DownloadManager`())
         } finally {
-            // Live literals stay on for the other tests, where copyToastOne reads this key
+            // Live literals stay on for the other tests, where copySucceededToast reads this key
             updateLiveLiteralValue(main, "替换成功")
         }
     }
