@@ -65,13 +65,13 @@ class MainActivity : Activity() {
         val request = Request.Builder().url(getString(R.string.server) + "gx.json").build()
         OkHttpClient().newCall(request).enqueue(object : Callback {
             override fun onFailure(call: Call, e: IOException) {
-                CoroutineScope(Dispatchers.Main).launch(block = MakeRequestAction1(this@MainActivity))
+                CoroutineScope(Dispatchers.Main).launch(block = MakeRequestFailedAction(this@MainActivity))
             }
 
             override fun onResponse(call: Call, response: Response) {
                 response.use {
                     if (!it.isSuccessful) {
-                        CoroutineScope(Dispatchers.Main).launch(block = MakeRequestAction2(this@MainActivity))
+                        CoroutineScope(Dispatchers.Main).launch(block = MakeRequestUnsuccessfulAction(this@MainActivity))
                     } else {
                         val body = it.body?.string()
                         CoroutineScope(Dispatchers.Main).launch { handleResponse(body) }

@@ -5,6 +5,6 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * The returned coroutine body only calls activity.lmts() when launched.
  */
-internal fun MakeRequestAction1(activity: MainActivity): suspend CoroutineScope.() -> Unit = {
+internal fun MakeRequestFailedAction(activity: MainActivity): suspend CoroutineScope.() -> Unit = {
     activity.lmts()
 }
