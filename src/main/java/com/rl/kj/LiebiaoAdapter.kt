@@ -55,26 +55,21 @@ class LiebiaoAdapter(private val activity: MainActivity, private  val fileList: 
 
                 // These views are looked up after show(), since that is when the dialog content
                 // gets attached.
-                val nameEditText = alertDialog.findViewById<EditText>(R.id.name)
-                nameEditText!!.setText(fileName)
+                val nameEditText = alertDialog.findViewById<EditText>(R.id.name)!!
+                nameEditText.setText(fileName)
                 val lujingEditText = alertDialog.findViewById<EditText>(R.id.lujing)!!
                 val paklujEditText = alertDialog.findViewById<EditText>(R.id.pak)!!
 
                 val fileToWriteTo = fileList[position]
-                var fileInputStream: FileInputStream? = null
-                var bufferedReader: BufferedReader? = null
 
                 // 配置文件第一行为路径，第二行为包名
-                if (fileToWriteTo != null) {
-                    fileInputStream = FileInputStream(fileToWriteTo)
-                    bufferedReader = BufferedReader(InputStreamReader(fileInputStream))
-                    // readLine() returns null past the end of the file, so a missing line leaves
-                    // its field empty.
-                    lujingEditText.setText(bufferedReader.readLine())
-                    paklujEditText.setText(bufferedReader.readLine())
+                val bufferedReader = BufferedReader(InputStreamReader(FileInputStream(fileToWriteTo)))
+                // readLine() returns null past the end of the file, so a missing line leaves
+                // its field empty.
+                lujingEditText.setText(bufferedReader.readLine())
+                paklujEditText.setText(bufferedReader.readLine())
 
-                    bufferedReader.close()
-                }
+                bufferedReader.close()
 
                 val sc = alertDialog.findViewById<Button>(R.id.sc)!!
                 sc.setOnClickListener {
@@ -102,7 +97,7 @@ class LiebiaoAdapter(private val activity: MainActivity, private  val fileList: 
                     // "<folder>/a.txt".
                     val renamedFile = File(fileToRename.parent, "$newFileName.txt")
 
-                    if (fileToRename != null && fileToRename.renameTo(renamedFile)) {
+                    if (fileToRename.renameTo(renamedFile)) {
                         // false means overwrite. It writes the path line, then the package line,
                         // the same layout the dialog reads.
                         val fileWriter = FileWriter(renamedFile, false)
@@ -122,23 +117,20 @@ class LiebiaoAdapter(private val activity: MainActivity, private  val fileList: 
             }
          }
 
-        var lines = fileList[position].readLines()
-        var luj = if (lines.size >= 1) lines[0] else "未知"
-        var pak = if (lines.size >= 2) lines[1] else "未知"
+        val lines = fileList[position].readLines()
+        val luj = if (lines.size >= 1) lines[0] else "未知"
+        val pak = if (lines.size >= 2) lines[1] else "未知"
         holder.itemView.findViewById<TextView>(R.id.luj).text = "路径: $luj"
         holder.itemView.findViewById<TextView>(R.id.pak).text = "包名: $pak"
 
         val button1 = holder.itemView.findViewById<Button>(R.id.kq)
         button1.setOnClickListener {
          // This only warns. The checks below still run.
-         if (MainActivity.pubgpd.szk == true) {
+         if (MainActivity.pubgpd.szk) {
              activity.showToast("他似乎与反手相机有冲突")
          }
-            var result: Int
-            result = 0
              val packageName = "moe.shizuku.privileged.api"
             if (activity.checkPackageExists(activity, packageName)
-                && activity.checkPackageExists(activity,packageName)
                 && MainActivity.GlobalStatus.shizukuStatus
             ) {
                 if (Shizuku.checkSelfPermission() == PackageManager.PERMISSION_GRANTED) {
