@@ -27,9 +27,8 @@ internal fun MainActivity.applyResponse(response: String?) {
 		// Offer the update when the remote version is newer than the local one
 		if (bbd > bbl) {
 			AlertDialog.Builder(this).apply {
-				val inflater = layoutInflater
 				// With a null parent, the root layout params of gx are not applied.
-				val dialogView = inflater.inflate(R.layout.gx, null)
+				val dialogView = layoutInflater.inflate(R.layout.gx, null)
 				setView(dialogView)
 				setCancelable(`LiveLiterals$MainActivityKt`.`Boolean$arg_0$call_setCancelable$branch$if$fun_$anonymous$$arg_0$call_let$else$when$fun_$anonymous$$arg_1$call_withContext$fun_handleResponse$class_MainActivity`())
 			}.create().apply {
